@@ -1,0 +1,8 @@
+// Stands in for the game's text formatting.
+package net.minecraft;
+
+public enum class_124 {
+    field_1080;
+
+    public String toString() { return "gray"; }
+}
