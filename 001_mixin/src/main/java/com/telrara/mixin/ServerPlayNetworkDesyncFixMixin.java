@@ -82,7 +82,7 @@ public class ServerPlayNetworkDesyncFixMixin implements class_5629, class_7633, 
      * TAIL runs after the original handler body has finished, so this write lands on top of
      * whatever that body did. An early return inside the original handler skips it.
      */
-    @Inject(method = "onCreativeInventoryAction", at = @At(value = "TAIL"))
+    @Inject(method = "method_12070", at = @At(value = "TAIL"))
     public void onCreativeInventoryAction(class_2873 packet, CallbackInfo ci) {
         // Packets from a player for whom method_7337() is false leave the inventory untouched
         // here.

@@ -21,7 +21,7 @@ public abstract class ToolTipMixin {
     public abstract int method_7947();
 
     // Stacks above 999 get their exact count as the second tooltip line
-    @Inject(method = "getTooltipLines", at = @At("RETURN"))
+    @Inject(method = "method_7950", at = @At("RETURN"))
     private void addOverflowTooltip(class_1792.class_9635 tooltipContext, class_1657 player, class_1836 tooltipType, CallbackInfoReturnable<List<class_2561>> cir) {
         // A count of exactly 999 adds no line.
         if (this.method_7947() > 999) {
