@@ -12,8 +12,6 @@ public class class_1723 {
     public class_1735 method_7611(int id) { return this.slots[id]; }
 
     public void method_7623() {
-        for (int i = 0; i < slots.length; i++) {
-            sent[i] = slots[i].stack;
-        }
+        java.util.Arrays.setAll(sent, i -> slots[i].stack);
     }
 }
